@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     ImageButton img;
+    Thread thread;
 
 
     @Override
@@ -23,21 +24,19 @@ public class MainActivity extends AppCompatActivity {
         // Lets the window lay out past the screen edges and under the system bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        // Waits 2000 ms off the main thread, then opens ChapterIndex. The finally block opens it
-        // even if the sleep is interrupted.
-        final Thread thread = new Thread()
+        // Waits 2000 ms off the main thread, then opens ChapterIndex, unless a tap or leaving the
+        // splash interrupts the sleep first.
+        thread = new Thread()
         {
             @Override
             public void run() {
                 try{
                     sleep(2000);
-
+                    Intent intent = new Intent(MainActivity.this,ChapterIndex.class);
+                    startActivity(intent);
                 }catch (Exception e)
                 {
                     e.printStackTrace();
-                }finally {
-                    Intent intent = new Intent(MainActivity.this,ChapterIndex.class);
-                    startActivity(intent);
                 }
             }
         };
@@ -48,11 +47,18 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
+    }
+
     /**
-     * Opens ChapterIndex immediately, and the timed thread is not cancelled here.
+     * Opens ChapterIndex immediately, and cancels the timed thread.
      */
     public void touchme(View v)
     {
+        thread.interrupt();
         startActivity(new Intent(MainActivity.this,ChapterIndex.class));
     }
 }

@@ -48,5 +48,8 @@ public class MainActivityTest {
         content.getChildAt(0).performClick();
         assertEquals(ChapterIndex.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The timer must not open a second course menu after the tap.
+        Thread.sleep(2500);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -34,4 +34,8 @@ public class AdView extends View {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
     }
+
+    /** Holds no ad content here, so there is nothing to release. */
+    public void destroy() {
+    }
 }
