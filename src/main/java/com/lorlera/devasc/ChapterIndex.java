@@ -66,17 +66,17 @@ public class ChapterIndex extends AppCompatActivity implements View.OnClickListe
 
         // Start loading the ad now.
         loadBanner();
-        ch1 = (Button)findViewById(R.id.chapter1);
-        ch2 = (Button)findViewById(R.id.chapter2);
-        ch3 = (Button)findViewById(R.id.chapter3);
-        ch4 = (Button)findViewById(R.id.chapter4);
-        ch5 = (Button)findViewById(R.id.chapter5);
-        ch6 = (Button)findViewById(R.id.chapter6);
-        ch7 = (Button)findViewById(R.id.chapter7);
-        ch8 = (Button)findViewById(R.id.chapter8);
-        notes = (Button)findViewById(R.id.tvnotes);
-        scope = (Button)findViewById(R.id.btnscope);
-        labs = (Button)findViewById(R.id.btnlabs);
+        ch1 = findViewById(R.id.chapter1);
+        ch2 = findViewById(R.id.chapter2);
+        ch3 = findViewById(R.id.chapter3);
+        ch4 = findViewById(R.id.chapter4);
+        ch5 = findViewById(R.id.chapter5);
+        ch6 = findViewById(R.id.chapter6);
+        ch7 = findViewById(R.id.chapter7);
+        ch8 = findViewById(R.id.chapter8);
+        notes = findViewById(R.id.tvnotes);
+        scope = findViewById(R.id.btnscope);
+        labs = findViewById(R.id.btnlabs);
         ch1.setOnClickListener(this);
         ch2.setOnClickListener(this);
         ch3.setOnClickListener(this);
